@@ -1,5 +1,6 @@
 package fusion.miui11;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -90,7 +91,11 @@ public class Download extends AppCompatActivity {
 
             // Links open in an external app instead of inside the WebView
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app opens this link, so it stays unopened.
+            }
 
             // Returning true stops the WebView from loading the URL itself. Only the start page
             // and in-page content stay inside.

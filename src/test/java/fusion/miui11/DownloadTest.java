@@ -62,6 +62,8 @@ public class DownloadTest {
         Intent started = shadowOf(download).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(link, started.getDataString());
+        shadowOf(download.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(download.webView, "unknown:link"));
     }
 
     @Test

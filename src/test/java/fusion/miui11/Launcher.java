@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** The host's part: starts the package's launcher activity as Android does and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,5 @@ public class Launcher {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         System.out.println("activity: " + activity.getClass().getSimpleName());
         System.out.println("webview: " + shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
-        System.out.println("progress bar shown: " + activity.findViewById(R.id.pBar).isShown());
-        ShadowLog.getLogsForTag("Ads").forEach(item -> System.out.println("ads: " + item.msg));
     }
 }
