@@ -13,10 +13,10 @@ public class InternetC {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // If the service is unavailable, the device is treated as offline.
         if (connectivityManager != null) {
-            NetworkInfo isConnected = connectivityManager.getActiveNetworkInfo();
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             // Only CONNECTED counts, so a network that is still connecting reports false. No
             // active network also reports false.
-            return isConnected != null && isConnected.getState() == NetworkInfo.State.CONNECTED;
+            return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
         }
 
         return false;
