@@ -41,7 +41,7 @@ public class Download extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
                 // Requests a new ad on every failure, with no limit on attempts.
                 adView.loadAd(new AdRequest.Builder().build());
