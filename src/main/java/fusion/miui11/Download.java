@@ -53,7 +53,7 @@ public class Download extends AppCompatActivity {
 
 
         webView = findViewById(R.id.webview);
-        webView.setWebViewClient(new Download.CustomClient());
+        webView.setWebViewClient(new CustomClient());
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.
